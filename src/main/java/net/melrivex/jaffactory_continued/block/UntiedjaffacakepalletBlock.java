@@ -1,0 +1,10 @@
+package net.melrivex.jaffactory_continued.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UntiedjaffacakepalletBlock extends Block {
+	public UntiedjaffacakepalletBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

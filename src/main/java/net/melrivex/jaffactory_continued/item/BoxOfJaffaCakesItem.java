@@ -1,0 +1,22 @@
+package net.melrivex.jaffactory_continued.item;
+
+import net.melrivex.jaffactory_continued.procedures.BoxOfJaffaCakesOPen2Procedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoxOfJaffaCakesItem extends Item {
+	public BoxOfJaffaCakesItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BoxOfJaffaCakesOPen2Procedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}
