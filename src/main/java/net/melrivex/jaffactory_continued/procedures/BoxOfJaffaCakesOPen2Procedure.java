@@ -11,11 +11,11 @@ public class BoxOfJaffaCakesOPen2Procedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_)) {
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JaffactoryContinuedModItems.PARTIAL_JAFFA_CAKE_BOX.get());
 				_setstack.m_41764_(1);
-				_setstack.m_41784_().m_128347_("cakes", (double) (8));
+				_setstack.m_41784_().m_128347_("cakes", 8);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
