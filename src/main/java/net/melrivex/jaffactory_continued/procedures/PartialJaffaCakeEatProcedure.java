@@ -8,12 +8,10 @@ public class PartialJaffaCakeEatProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double temp = 0;
 		if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_)) {
 			if (itemstack.m_41784_().m_128459_("cakes") >= 2) {
-				temp = itemstack.m_41784_().m_128459_("cakes");
 				itemstack.m_41769_(1);
-				itemstack.m_41784_().m_128347_("cakes", temp - 1);
+				itemstack.m_41784_().m_128347_("cakes", itemstack.m_41784_().m_128459_("cakes") - 1);
 			} else if (itemstack.m_41784_().m_128459_("cakes") < 2) {
 				itemstack.m_41774_(1);
 			}
